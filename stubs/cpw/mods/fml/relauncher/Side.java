@@ -1,0 +1,4 @@
+// Stands in for FML's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151578_c = new Material();
+}

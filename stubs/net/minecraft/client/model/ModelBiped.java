@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ModelBiped.
+package net.minecraft.client.model;
+
+public class ModelBiped {}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's IIconRegister, handed in by the game's texture map.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+    IIcon func_94245_a(String name);
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+    public static final CreativeTabs field_78039_h = new CreativeTabs();
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { monster }

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's EntityVillager.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+    public EntityVillager(World world) { super(world); }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
