@@ -109,6 +109,8 @@ public class mcreator_modTest {
         ResourceLocation location = (ResourceLocation) texture.invoke(RenderingRegistry.renderers.get(Entitybelson.class), new Entitybelson(new World()));
         assertEquals("belson9267378.png", location.path);
         assertNotNull(getClass().getResource("/assets/minecraft/" + location.path));
+        for (Item item : new Item[] { mcreator_card.block, mcreator_kethup.block })
+            assertNotNull(item.texture, getClass().getResource("/assets/minecraft/textures/items/" + item.texture + ".png"));
         Map<String, IIcon> icons = new HashMap<>();
         mcreator_pumpkinPortal.block.func_149651_a(name -> {
             assertNotNull(name, getClass().getResource("/assets/minecraft/textures/blocks/" + name + ".png"));
