@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -44,11 +43,11 @@ public class mcreator_pumpkinPortal {
         int value5 = 0;
         int value6 = 0;
         /**
-         * Stores the local player's facing as metadata, then schedules a tick after
+         * Stores the nearest player's facing as metadata, then schedules a tick after
          * func_149738_a's delay of 10.
          */
         public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
             if (entity != null && world != null) {
                 // Multiplying by 4/360 turns a quarter turn into 1.0, so a yaw of 90 becomes 1.5
                 // after the +0.5. The & 3 wraps any result into 0..3, including negatives, since
@@ -117,13 +116,13 @@ public class mcreator_pumpkinPortal {
         @Override
         public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
             int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-            EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-            {
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
+            if (!world.field_72995_K) {
                 // Spawns at the block's integer corner, not its centre.
                 Entity entityToSpawn = new EntityLightningBolt(world, (double) x, (double) y, (double) z);
                 world.func_72838_d(entityToSpawn);
             }
-            {
+            if (!world.field_72995_K) {
                 // The lookup can yield null when no entity is registered as "balence", so the
                 // spawn is guarded. The registered type must extend EntityLiving, or the cast
                 // below throws.

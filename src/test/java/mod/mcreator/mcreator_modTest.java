@@ -20,7 +20,6 @@ import java.util.Set;
 import mod.mcreator.mcreator_belson.Entitybelson;
 import mod.mcreator.mcreator_pumpkinPortal.BlockPumpkinPortal;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -156,11 +155,12 @@ public class mcreator_modTest {
     }
 
     @Test
-    public void placingAPumpkinPortalFacesThePlayerAndSpawnsLightningAndBalence() {
+    public void placingAPumpkinPortalFacesTheNearestPlayerAndSpawnsLightningAndBalence() {
         BlockPumpkinPortal block = mcreator_pumpkinPortal.block;
         World world = new World();
         EntityPlayer player = new EntityPlayer(world);
-        Minecraft.func_71410_x().field_71439_g = player;
+        // No client player, as on a dedicated server: the facing comes from the world's players.
+        world.field_73010_i.add(player);
         player.field_70177_z = 90;
         block.func_149726_b(world, -3, 64, 5);
         assertEquals(Integer.valueOf(1), world.metadata.get(asList(-3, 64, 5)));
@@ -178,7 +178,6 @@ public class mcreator_modTest {
 
         // Without a player no facing is stored, but the update is still scheduled.
         World unwatched = new World();
-        Minecraft.func_71410_x().field_71439_g = null;
         block.func_149726_b(unwatched, -3, 64, 5);
         assertTrue(unwatched.metadata.isEmpty());
         assertEquals(1, unwatched.updates.size());
