@@ -20,7 +20,7 @@ public class mcreator_card {
     public void load() {
         // Only keys 0, 1, 3, 4, 6 and 7 are mapped. All use the same block, with damage 15 except
         // '1', which needs damage 0.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"01X", "34X", "67X", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "34X", "67X", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 15)});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }

@@ -20,7 +20,7 @@ public class mcreator_kethup {
     public void load() {
 // Minimum and maximum are both 4, so every pick yields exactly four. The last argument, 2, is the
 // weight against the other chest entries.
-ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 4, (int) 4, (int) 2));
+ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 4, 2));
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }

@@ -32,7 +32,7 @@ public class mcreator_pumpkinPortal {
 
     public void load() {
         // Only '4' is mapped, and it sits in the centre slot.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, 1)});
     }
 
     static class BlockPumpkinPortal extends Block {
@@ -52,7 +52,7 @@ public class mcreator_pumpkinPortal {
                 // Multiplying by 4/360 turns a quarter turn into 1.0, so a yaw of 90 becomes 1.5
                 // after the +0.5. The & 3 wraps any result into 0..3, including negatives, since
                 // -1 & 3 is 3.
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
             world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -119,17 +119,17 @@ public class mcreator_pumpkinPortal {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
             if (!world.field_72995_K) {
                 // Spawns at the block's integer corner, not its centre.
-                Entity entityToSpawn = new EntityLightningBolt(world, (double) x, (double) y, (double) z);
+                Entity entityToSpawn = new EntityLightningBolt(world, x, y, z);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 // The lookup can yield null when no entity is registered as "balence", so the
                 // spawn is guarded. The registered type must extend EntityLiving, or the cast
                 // below throws.
-                Entity entityToSpawn = EntityList.func_75620_a("balence", (World) world);
+                Entity entityToSpawn = EntityList.func_75620_a("balence", world);
                 if (entityToSpawn != null) {
                     // Random yaw in [0, 360) and pitch 0.
-                    entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+                    entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
                     world.func_72838_d(entityToSpawn);
                     ((EntityLiving) entityToSpawn).func_70642_aH();
                 }
@@ -156,7 +156,7 @@ public class mcreator_pumpkinPortal {
             func_149647_a(CreativeTabs.field_78030_b);
         }
     }
-    public static BlockPumpkinPortal block = (BlockPumpkinPortal) new BlockPumpkinPortal();
+    public static BlockPumpkinPortal block = new BlockPumpkinPortal();
 
     static {
         // Registered under id 177 and the name "PumpkinPortal" on class load, before preInit runs.
