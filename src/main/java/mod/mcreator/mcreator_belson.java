@@ -39,7 +39,7 @@ public class mcreator_belson {
 	/**
 	 * Stays 0 until preInit stores the id that was found for this entity.
 	 */
-	public static int mobid = 0;;
+	public static int mobid = 0;
 	
 	/**
 	 * A zombie subclass. The constructor sets all of its AI, and the overrides below leave most of
@@ -112,50 +112,29 @@ public class mcreator_belson {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The casts truncate toward zero, not down. An x of -0.5 gives 0, not -1, so negative
-			// positions land one block off from a floored value.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybelson entitybelson = this;
 
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybelson entitibelson = this;
 
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybelson entitybelson = this;
 
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitybelson entitybelson = this;
 
 		}
 		
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 

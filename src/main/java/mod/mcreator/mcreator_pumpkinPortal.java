@@ -116,7 +116,6 @@ public class mcreator_pumpkinPortal {
         @Override
         public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
             int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
             if (!world.field_72995_K) {
                 // Spawns at the block's integer corner, not its centre.
                 Entity entityToSpawn = new EntityLightningBolt(world, x, y, z);
