@@ -52,8 +52,8 @@ public class mcreator_pumpkinPortal {
                 // Multiplying by 4/360 turns a quarter turn into 1.0, so a yaw of 90 becomes 1.5
                 // after the +0.5. The & 3 wraps any result into 0..3, including negatives, since
                 // -1 & 3 is 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
