@@ -57,8 +57,8 @@ public class mcreator_pumpkinPortal {
             }
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
-        IIcon gor = null;
-        IIcon dol = null;
+        IIcon bottom = null;
+        IIcon top = null;
         IIcon st1 = null;
         IIcon st2 = null;
         IIcon st3 = null;
@@ -67,10 +67,10 @@ public class mcreator_pumpkinPortal {
         @Override
         public IIcon func_149691_a(int side, int meta) {
             if (side == 0) {
-                return gor;
+                return bottom;
             }
             if (side == 1) {
-                return dol;
+                return top;
             }
             if (side == 2) {
                 return st1;
@@ -84,7 +84,7 @@ public class mcreator_pumpkinPortal {
             if (side == 5) {
                 return st3;
             }
-            return gor;
+            return bottom;
         }
         Random field_149942_b = new Random();
         @Override
@@ -106,8 +106,8 @@ public class mcreator_pumpkinPortal {
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister par1IconRegister) {
-            gor = par1IconRegister.func_94245_a("Pumpkin Portal Top");
-            dol = par1IconRegister.func_94245_a("Pumpkin Portal Top");
+            bottom = par1IconRegister.func_94245_a("Pumpkin Portal Top");
+            top = par1IconRegister.func_94245_a("Pumpkin Portal Top");
             st1 = par1IconRegister.func_94245_a("Pumpkin Portal Front");
             st2 = par1IconRegister.func_94245_a("Pumpkin Portal Front");
             st3 = par1IconRegister.func_94245_a("Pumpkin Portal Side");
