@@ -40,7 +40,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Loads the mod once through the stand-in Loader, as Forge would, then checks each job. */
+/** Loads the mod once through the stand-in Loader, as Forge would, then checks what each element does. */
 public class mcreator_modTest {
     static mcreator_mod mod;
 
